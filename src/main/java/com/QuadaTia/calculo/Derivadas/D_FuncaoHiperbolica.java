@@ -98,7 +98,7 @@ public class D_FuncaoHiperbolica extends AppCompatActivity {
         //Barra de Carregamento
         util.setProgressBar((ProgressBar) findViewById(R.id.pgb_D_FH));
         //Quantidade de webviews
-        util.setQuantdadeWebView(5);
+        util.setQuantdadeWebView(6);
 
         //WEB
         util.ViewLoad((WebView) findViewById(R.id.web_DfH_senh),

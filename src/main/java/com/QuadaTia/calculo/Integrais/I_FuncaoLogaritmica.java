@@ -91,7 +91,7 @@ public class I_FuncaoLogaritmica extends AppCompatActivity {
         util.ViewLoad(web_IFL_ln, getString(R.string.caminhoIntFLogarit)+"I_Fl_ln.html");
 
         WebView web_IFL_log = (WebView) findViewById(R.id.web_IFL_log);
-        util.ViewLoad(web_IFL_log, getString(R.string.caminhoIntFLogarit)+"I_Fl_ln.html");
+        util.ViewLoad(web_IFL_log, getString(R.string.caminhoIntFLogarit)+"I_Fl_log.html");
 
         AdView web_IFLog = (AdView) findViewById(R.id.adBannerIFLog);
         AdView adSmartBannerIFLog = (AdView) findViewById(R.id.adSmartBannerIFLog);

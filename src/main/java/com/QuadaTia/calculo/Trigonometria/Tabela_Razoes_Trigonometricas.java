@@ -60,7 +60,7 @@ public class Tabela_Razoes_Trigonometricas extends AppCompatActivity {
                     if ((position % 10 == 0) || (position % 10 == 5)) {
                         Toast.makeText(getBaseContext(), getString(R.string.txt_num_) + " " + items[position] + " " + getString(R.string.txt_Angulo_) + " " + items[position + 1] + " " + getString(R.string.txt_Seno_) + " " + items[position + 2] + " " + getString(R.string.txt_Cosseno_) + " " + items[position + 3] + " " + getString(R.string.txt_Tangente_) + " " + items[position + 4], Toast.LENGTH_SHORT).show();
 
-                        ClipData clip = ClipData.newPlainText(null, getString(R.string.txt_num_) + " " + (position) + " " + getString(R.string.txt_Angulo_) + " " + items[position + 1] + " " + getString(R.string.txt_Seno_) + " " + items[position + 2] + " " + getString(R.string.txt_Cosseno_) + " " + items[position + 3] + " " + getString(R.string.txt_Tangente_) + " " + items[position + 4]);
+                        ClipData clip = ClipData.newPlainText(null, getString(R.string.txt_num_) + " " + items[position] + " " + getString(R.string.txt_Angulo_) + " " + items[position + 1] + " " + getString(R.string.txt_Seno_) + " " + items[position + 2] + " " + getString(R.string.txt_Cosseno_) + " " + items[position + 3] + " " + getString(R.string.txt_Tangente_) + " " + items[position + 4]);
                         clipboard.setPrimaryClip(clip);
                         vibrator.vibrate(25);
                     }
