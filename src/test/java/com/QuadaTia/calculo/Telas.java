@@ -55,13 +55,14 @@ public final class Telas {
 
     /** Confere que cada WebView carregou uma página diferente que existe nos assets; devolve quantas. */
     public static int paginas(Activity tela) throws IOException {
+        List<WebView> webs = webViews(tela);
         HashSet<String> urls = new HashSet<>();
-        for (WebView web : webViews(tela)) {
+        for (WebView web : webs) {
             String url = shadowOf(web).getLastLoadedUrl();
             tela.getAssets().open(url.substring(ASSETS.length())).close();
             urls.add(url);
         }
-        assertEquals("páginas repetidas", webViews(tela).size(), urls.size());
+        assertEquals("páginas repetidas", webs.size(), urls.size());
         return urls.size();
     }
 
