@@ -1,5 +1,6 @@
 package com.QuadaTia.calculo;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -102,10 +103,13 @@ public class Sobre extends AppCompatActivity
         botao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // If no installed app handles the market scheme, startActivity throws
-                // ActivityNotFoundException.
+                // If no installed app handles the market scheme, the listing opens on the web.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.QuadaTia.calculo"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.QuadaTia.calculo")));
+                }
             }
 
         });
@@ -116,7 +120,11 @@ public class Sobre extends AppCompatActivity
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.QuadaTia.calculo"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.QuadaTia.calculo")));
+                }
             }
         });
     }
@@ -164,6 +172,12 @@ public class Sobre extends AppCompatActivity
 
     }
 
+    @Override
+    public void onDestroy() {
+        rewardedVideoAd.destroy(this);
+        super.onDestroy();
+    }
+
     //ANUN
     @Override
     public void onRewarded(RewardItem rewardItem) {
@@ -174,6 +188,7 @@ public class Sobre extends AppCompatActivity
         // Without the isLoaded check, showing an interstitial that has not loaded yet would
         // display nothing.
         if(adInter.isLoaded()) adInter.show();
+        else util.NeverSleep(false);
     }
 
     @Override

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.URLSpan;
@@ -21,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 public class SobreTest {
 
     private static final String LOJA = "market://details?id=com.QuadaTia.calculo";
+    private static final String LOJA_WEB = "https://play.google.com/store/apps/details?id=com.QuadaTia.calculo";
 
     @Test
     public void oBotaoEAsEstrelasAbremALoja() {
@@ -30,6 +34,22 @@ public class SobreTest {
             Intent loja = shadowOf(tela).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, loja.getAction());
             assertEquals(LOJA, loja.getDataString());
+        }
+    }
+
+    @Test
+    public void semAppDaLojaAListagemAbreNaWeb() {
+        Sobre tela = Telas.abrir(Sobre.class);
+        shadowOf(tela.getApplication()).checkActivities(true);
+        ResolveInfo navegador = new ResolveInfo();
+        navegador.activityInfo = new ActivityInfo();
+        navegador.activityInfo.packageName = "navegador";
+        navegador.activityInfo.name = "Navegador";
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse(LOJA_WEB));
+        shadowOf(tela.getPackageManager()).addResolveInfoForIntent(web, navegador);
+        for (int id : new int[]{R.id.btn_sobre_GP, R.id.ratingbar}) {
+            tela.findViewById(id).performClick();
+            assertEquals(LOJA_WEB, shadowOf(tela).getNextStartedActivity().getDataString());
         }
     }
 

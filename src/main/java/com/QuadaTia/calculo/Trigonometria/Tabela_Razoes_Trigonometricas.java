@@ -31,6 +31,7 @@ public class Tabela_Razoes_Trigonometricas extends AppCompatActivity {
         gridView = (GridView) findViewById(R.id.gdrView);
 
         util = new Util();
+        util.setContext(this);
 
         gridView.setAdapter(new Adaptador(this, items));
         // AUTO_FIT is passed as the column width here. It is the constant GridView uses for an

@@ -1,7 +1,9 @@
 // Stand-in for Google Mobile Ads' rewarded video (not the real SDK): offline, loading succeeds at
-// once; show() opens, starts and rewards the video, then closes it on the main thread's next turn.
+// once; show() opens, starts and rewards the video, then closes it on the main thread's next turn;
+// destroy() drops the listener.
 package com.google.android.gms.ads.reward;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -25,6 +27,11 @@ public class RewardedVideoAd {
         return loaded;
     }
 
+    public void destroy(Context context) {
+        listener = null;
+        loaded = false;
+    }
+
     public void show() {
         loaded = false;
         listener.onRewardedVideoAdOpened();
@@ -34,7 +41,7 @@ public class RewardedVideoAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onRewardedVideoAdClosed();
+                if (listener != null) listener.onRewardedVideoAdClosed();
             }
         });
     }
