@@ -34,21 +34,19 @@ public class UtilTest {
 
     @Test
     public void aBarraSomeQuandoTodasAsPaginasTerminam() {
-        D_FuncaoHiperbolica tela = abrir(D_FuncaoHiperbolica.class);
-        assertBarra(tela, R.id.pgb_D_FH, 5, View.VISIBLE);
-        assertBarra(tela, R.id.pgb_D_FH, 6, View.GONE);
+        assertBarra(D_FuncaoHiperbolica.class, R.id.pgb_D_FH, 5, View.VISIBLE);
+        assertBarra(D_FuncaoHiperbolica.class, R.id.pgb_D_FH, 6, View.GONE);
     }
 
     @Test
     public void aBarraSomeNoMinimoQuandoATelaDefineUm() {
-        Propriedades tela = abrir(Propriedades.class);
-        assertBarra(tela, R.id.pgb_propriedade, 8, View.VISIBLE);
-        assertBarra(tela, R.id.pgb_propriedade, 9, View.GONE);
+        assertBarra(Propriedades.class, R.id.pgb_propriedade, 8, View.VISIBLE);
+        assertBarra(Propriedades.class, R.id.pgb_propriedade, 9, View.GONE);
     }
 
-    private static void assertBarra(Activity tela, int barra, int terminadas, int visibilidade) {
-        Activity nova = abrir(tela.getClass());
-        terminar(nova, terminadas);
-        assertEquals(visibilidade, nova.findViewById(barra).getVisibility());
+    private static void assertBarra(Class<? extends Activity> classe, int barra, int terminadas, int visibilidade) {
+        Activity tela = abrir(classe);
+        terminar(tela, terminadas);
+        assertEquals(visibilidade, tela.findViewById(barra).getVisibility());
     }
 }
