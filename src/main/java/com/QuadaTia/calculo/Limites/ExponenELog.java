@@ -72,7 +72,7 @@ public class ExponenELog extends AppCompatActivity {
         util.ViewLoadExemplos(webLog9, (getString(R.string.caminhoLimExponenLog) + "lim_IE_Log_9.html"));
 
         final Button btnMaisExpLog = findViewById(R.id.btn_Mais_ExpLog);
-        View.OnClickListener onClickListener = new View.OnClickListener() {
+        btnMaisExpLog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The counter is incremented before the checks, so the first tap sees 1.
@@ -129,8 +129,7 @@ public class ExponenELog extends AppCompatActivity {
                     btnMaisExpLog.setText(getString(R.string.btn_veja_mais));
                 }
             }
-        };
-        btnMaisExpLog.setOnClickListener(onClickListener);
+        });
     }
 
     @Override
