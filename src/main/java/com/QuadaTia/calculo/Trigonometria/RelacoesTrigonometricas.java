@@ -28,9 +28,7 @@ public class RelacoesTrigonometricas extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent intent;
-        intent = new Intent(this, MainActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, MainActivity.class));
         ActivityCompat.finishAffinity(this);
     }
 
